@@ -20,16 +20,6 @@ import net.mcreator.playercollarmodversiontres.init.PlayerCollarModVersiontresMo
 import net.mcreator.playercollarmodversiontres.init.PlayerCollarModVersiontresModSounds;
 import net.mcreator.playercollarmodversiontres.init.PlayerCollarModVersiontresModTabs;
 import net.mcreator.playercollarmodversiontres.item.AdvacnjItem;
-import net.mcreator.playercollarmodversiontres.item.model.AchievementCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.BlackCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.BlueCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.CollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.ColorNo216190216CollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.CyanCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.PurpleCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.RedCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.WhiteCollarModel;
-import net.mcreator.playercollarmodversiontres.item.model.YellowCollarModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -46,7 +36,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 class PlayerCollarModVersiontresModTest {
@@ -82,9 +71,6 @@ class PlayerCollarModVersiontresModTest {
 			String icon = readJson("models/item/" + name + ".json").getAsJsonObject("textures").get("layer0").getAsString();
 			assertResource("textures/" + ResourceLocation.parse(icon).getPath() + ".png");
 		}
-		for (GeoModel<?> model : List.of(new CollarModel(), new WhiteCollarModel(), new BlueCollarModel(), new CyanCollarModel(), new RedCollarModel(), new YellowCollarModel(),
-				new BlackCollarModel(), new PurpleCollarModel(), new ColorNo216190216CollarModel(), new AchievementCollarModel()))
-			assertResource(model.getTextureResource(null).getPath());
 		String soundPath = PlayerCollarModVersiontresModSounds.TF2_ACHIEVEMENT_EARNED.get().getLocation().getPath();
 		String file = readJson("sounds.json").getAsJsonObject(soundPath).getAsJsonArray("sounds").get(0).getAsString();
 		assertResource("sounds/" + ResourceLocation.parse(file).getPath() + ".ogg");
@@ -112,8 +98,9 @@ class PlayerCollarModVersiontresModTest {
 			ItemStack stack = new ItemStack(holder.get());
 			List<ResourceLocation> worn = new ArrayList<>();
 			collar.createGeoRenderer(provider -> worn.add(textureWorn((GeoArmorRenderer<?>) provider.getGeoArmorRenderer(null, stack, EquipmentSlot.CHEST, new HumanoidModel<>()), stack)));
-			String texture = textures.getOrDefault(holder.getId().getPath(), "cyancollar");
-			assertEquals(List.of(ResourceLocation.parse("player_collar_mod_versiontres:textures/item/" + texture + ".png")), worn, holder.getId().toString());
+			String texture = "textures/item/" + textures.getOrDefault(holder.getId().getPath(), "cyancollar") + ".png";
+			assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("player_collar_mod_versiontres", texture)), worn, holder.getId().toString());
+			assertResource(texture);
 			collars++;
 		}
 		assertEquals(20, collars);
