@@ -64,6 +64,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	// Stand-in only: bakes the model, finds the armour bones, poses them from the wearer and returns how it would be drawn.
 	public RenderType render(float partialTick) {
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(animatable));
+		// The bones are shared by every renderer of the model, so each frame starts them at rest.
+		for (GeoBone bone : baked.topLevelBones()) {
+			bone.updatePosition(0.0F, 0.0F, 0.0F);
+			bone.updateRotation(0.0F, 0.0F, 0.0F);
+		}
 		head = baked.getBone("armorHead").orElse(null);
 		body = baked.getBone("armorBody").orElse(null);
 		rightArm = baked.getBone("armorRightArm").orElse(null);
