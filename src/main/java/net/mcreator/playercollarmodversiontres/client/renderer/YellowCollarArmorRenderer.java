@@ -86,9 +86,8 @@ public class YellowCollarArmorRenderer extends GeoArmorRenderer<YellowCollarItem
 
 	@Nullable
 	private static GeoBone resolvePoseBone(GeoModel<?> model, String bipedName, @Nullable GeoBone armorFallback) {
-		// The map call widens the Optional's type to GeoBone. The result may be null when both the
-		// named bone and the fallback are absent.
-		return model.getBone(bipedName).<GeoBone>map(b -> b).orElse(armorFallback);
+		// The result may be null when both the named bone and the fallback are absent.
+		return model.getBone(bipedName).orElse(armorFallback);
 	}
 
 	@Override
